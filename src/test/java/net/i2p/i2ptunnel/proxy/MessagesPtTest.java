@@ -20,7 +20,11 @@ import org.junit.Test;
 /** Loads the bundle as a caller does; the test root bundle messages.properties is its parent. */
 public class MessagesPtTest {
 	private static ResourceBundle load() {
-		return ResourceBundle.getBundle("net.i2p.i2ptunnel.proxy.messages", new Locale("pt"));
+		return load(new Locale("pt"));
+	}
+
+	private static ResourceBundle load(Locale locale) {
+		return ResourceBundle.getBundle("net.i2p.i2ptunnel.proxy.messages", locale);
 	}
 
 	@Test
@@ -68,8 +72,7 @@ public class MessagesPtTest {
 
 	@Test
 	public void parentIsTheCallersRootBundleOrNull() {
-		ResourceBundle root = ResourceBundle.getBundle("net.i2p.i2ptunnel.proxy.messages", Locale.ROOT);
-		assertSame(root, ((messages_pt) load()).getParent());
+		assertSame(load(Locale.ROOT), ((messages_pt) load()).getParent());
 		assertNull(new messages_pt().getParent());
 	}
 }
